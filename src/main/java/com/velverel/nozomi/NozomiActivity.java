@@ -22,7 +22,7 @@ public class NozomiActivity extends VelverelActivity{
     
     @Override
     protected void showExitDialog(){
-    	CSAlertView AlertView=new CSAlertView(this,getString(R.string.exit_title),getString(R.string.exit_content),2,
+    	new CSAlertView(this,getString(R.string.exit_title),getString(R.string.exit_content),2,
     			getString(R.string.exit_ok),1,getString(R.string.exit_cancel));
     }
 }
